@@ -1,0 +1,4 @@
+package net.mcreator.dimosur.block;
+
+public class Dragonfruitstage4Block extends Dragonfruitstage1Block {
+}

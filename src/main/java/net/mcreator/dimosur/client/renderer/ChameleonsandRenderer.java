@@ -1,0 +1,16 @@
+package net.mcreator.dimosur.client.renderer;
+
+import net.mcreator.dimosur.entity.ChameleonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChameleonsandRenderer extends ChameleonRenderer {
+	public ChameleonsandRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChameleonEntity entity) {
+		return new ResourceLocation("laddaxxsfloraandfauna:textures/entities/chameleonsand.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.dimosur.entity;
+
+import net.mcreator.dimosur.init.LaddaxxsfloraandfaunaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChameleonBlueEntity extends ChameleonEntity {
+	public ChameleonBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LaddaxxsfloraandfaunaModEntities.CHAMELEON_BLUE.get(), world);
+	}
+
+	public ChameleonBlueEntity(EntityType<ChameleonBlueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LaddaxxsfloraandfaunaModEntities.CHAMELEON_BLUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}
