@@ -166,7 +166,7 @@ public class Main {
 				default -> say("unknown command: " + line);
 			}
 		} catch (RuntimeException | ReflectiveOperationException e) {
-			say("error: " + e);
+			say(e instanceof IllegalArgumentException ? e.getMessage() : "error: " + e);
 		}
 	}
 

@@ -90,7 +90,7 @@ class LaddaxxsfloraandfaunaModTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.keySet())
 			assertTrue(run("summon " + id).toLowerCase().startsWith(id.m_135815_().replace("_", "") + "entity, "), id.toString());
 		assertEquals("StegosaurusEntity, AMBIENT, 2.5 x 2.2, health 20.0\n", run("summon laddaxxsfloraandfauna:stegosaurus"));
-		assertEquals("error: java.lang.IllegalArgumentException: no such entity type: laddaxxsfloraandfauna:nothing\n", run("summon laddaxxsfloraandfauna:nothing"));
+		assertEquals("no such entity type: laddaxxsfloraandfauna:nothing\n", run("summon laddaxxsfloraandfauna:nothing"));
 		List<String> eggs = lines(run("list items"), " spawns ");
 		assertEquals(5, eggs.size());
 		for (String egg : eggs) {
