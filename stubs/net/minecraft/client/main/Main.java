@@ -62,10 +62,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	public static final List<String> NAMES = List.of("blocks", "items", "entity_types", "menu_types", "features");
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+	private static final List<String> NAMES = List.of("blocks", "items", "entity_types", "menu_types", "features");
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
 			ForgeRegistries.FEATURES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static final Map<String, Level> levels = new HashMap<>();
 	private static final ServerPlayer player = new ServerPlayer(null);
