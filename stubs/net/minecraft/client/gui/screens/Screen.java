@@ -39,6 +39,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 }
